@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.world.inventory;
+public abstract class AbstractContainerMenu {
+	protected AbstractContainerMenu(MenuType<?> menuType, int id) {}
+}
