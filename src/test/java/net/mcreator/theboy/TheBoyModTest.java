@@ -1,0 +1,27 @@
+package net.mcreator.theboy;
+
+import static org.junit.Assert.*;
+
+import net.mcreator.theboy.client.gui.JumpscareScreen;
+import net.mcreator.theboy.client.renderer.TheBoyRenderer;
+import net.mcreator.theboy.entity.*;
+import net.mcreator.theboy.init.*;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.main.Main;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import org.junit.*;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+public class TheBoyModTest {
+	@BeforeClass
+	public static void startGame() throws Exception {
+		Main.main(new String[0]);
+	}
+
+	private static String resource(String path) throws Exception {
+		return new String(TheBoyModTest.class.getResourceAsStream("/assets/the_boy/" + path).readAllBytes());
+	}
+}
