@@ -24,4 +24,12 @@ public class TheBoyModTest {
 	private static String resource(String path) throws Exception {
 		return new String(TheBoyModTest.class.getResourceAsStream("/assets/the_boy/" + path).readAllBytes());
 	}
+
+	@Test
+	public void spawnEggSpawnsItsEntityAndBothTypesHaveAttributes() {
+		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) TheBoyModItems.THE_BOY_CHASING_SPAWN_EGG.get();
+		assertTrue(egg.m_43228_(null).m_20615_(null) instanceof TheBoyChasingEntity);
+		assertNotNull(EntityAttributeCreationEvent.ATTRIBUTES.get(TheBoyModEntities.THE_BOY.get()));
+		assertNotNull(EntityAttributeCreationEvent.ATTRIBUTES.get(TheBoyModEntities.THE_BOY_CHASING.get()));
+	}
 }
