@@ -32,4 +32,15 @@ public class TheBoyModTest {
 		assertNotNull(EntityAttributeCreationEvent.ATTRIBUTES.get(TheBoyModEntities.THE_BOY.get()));
 		assertNotNull(EntityAttributeCreationEvent.ATTRIBUTES.get(TheBoyModEntities.THE_BOY_CHASING.get()));
 	}
+
+	@Test
+	public void rendererModelHasItsFilesAndTurnsTheHeadInRadians() throws Exception {
+		TheBoyRenderer renderer = (TheBoyRenderer) EntityRenderersEvent.RegisterRenderers.RENDERERS.get(TheBoyModEntities.THE_BOY.get()).m_174009_(null);
+		var model = renderer.model;
+		TheBoyEntity entity = TheBoyModEntities.THE_BOY.get().m_20615_(null);
+		resource(model.getTextureResource(entity).path());
+		assertTrue(resource(model.getModelResource(entity).path()).contains("\"bone22\""));
+		model.setCustomAnimations(entity, 0, new AnimationState(new EntityModelData(45, 0)));
+		assertEquals(0.785f, model.getAnimationProcessor().getBone("bone22").rotX, 0.001f);
+	}
 }

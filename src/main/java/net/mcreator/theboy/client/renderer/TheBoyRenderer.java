@@ -1,0 +1,12 @@
+package net.mcreator.theboy.client.renderer;
+
+import net.mcreator.theboy.entity.TheBoyEntity;
+import net.mcreator.theboy.entity.model.TheBoyModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class TheBoyRenderer extends GeoEntityRenderer<TheBoyEntity> {
+	public TheBoyRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new TheBoyModel());
+	}
+}
