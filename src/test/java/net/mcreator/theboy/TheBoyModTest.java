@@ -43,4 +43,10 @@ public class TheBoyModTest {
 		model.setCustomAnimations(entity, 0, new AnimationState(new EntityModelData(45, 0)));
 		assertEquals(0.785f, model.getAnimationProcessor().getBone("bone22").rotX, 0.001f);
 	}
+
+	@Test
+	public void jumpscareMenuOpensItsScreen() {
+		MenuScreens.ScreenConstructor screen = MenuScreens.SCREENS.get(TheBoyModMenus.JUMPSCARE.get());
+		assertTrue(screen.m_96214_(TheBoyModMenus.JUMPSCARE.get().factory().create(0, null, null), null, null) instanceof JumpscareScreen);
+	}
 }
