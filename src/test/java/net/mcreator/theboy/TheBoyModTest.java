@@ -49,4 +49,10 @@ public class TheBoyModTest {
 		MenuScreens.ScreenConstructor screen = MenuScreens.SCREENS.get(TheBoyModMenus.JUMPSCARE.get());
 		assertTrue(screen.m_96214_(TheBoyModMenus.JUMPSCARE.get().factory().create(0, null, null), null, null) instanceof JumpscareScreen);
 	}
+
+	@Test
+	public void soundsJsonHasTheRegisteredSound() throws Exception {
+		String path = TheBoyModSounds.SUDDEN_STATIC.get().location().path();
+		assertTrue(resource("sounds.json").contains("\"" + path + "\":"));
+	}
 }
